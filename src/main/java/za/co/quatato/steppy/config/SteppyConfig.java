@@ -1,0 +1,4 @@
+package za.co.quatato.steppy.config;
+
+public class SteppyConfig {
+}
